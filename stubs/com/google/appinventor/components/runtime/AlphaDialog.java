@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class AlphaDialog implements Component {
-    private final Form form;
+public class AlphaDialog extends AndroidNonvisibleComponent {
 
     public AlphaDialog(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Show(String title, String message) {

@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FacebookInterstitial implements Component {
-    private final Form form;
+public class FacebookInterstitial extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** The event that a shown ad raises. */
     private final String shown;
@@ -16,13 +15,8 @@ public class FacebookInterstitial implements Component {
     }
 
     protected FacebookInterstitial(ComponentContainer container, String shown) {
-        form = container.$form();
+        super(container);
         this.shown = shown;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     /** Raises AdLoaded on the main looper, as a network answer would come. */

@@ -5,16 +5,10 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShowTextDialog(String message, String title, boolean cancelable) {

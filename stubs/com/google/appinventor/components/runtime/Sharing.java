@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-    private final Form form;
+public class Sharing extends AndroidNonvisibleComponent {
 
     public Sharing(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Namespace(String namespace) {
